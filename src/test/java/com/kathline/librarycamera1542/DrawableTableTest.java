@@ -8,7 +8,6 @@ import android.content.res.Resources;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.Arrays;
 import java.util.Collection;
 import org.junit.Test;
@@ -16,7 +15,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Every field of the four R$drawable classes must load the drawable of its own name from the table the build packs. */
+/**
+ * Every field of the four R$drawable classes must load the drawable of its own name from the
+ * resource table that the build packs.
+ */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class DrawableTableTest {
   @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
@@ -43,7 +45,7 @@ public class DrawableTableTest {
     Resources resources = context.getResources();
     int checked = 0;
     for (Field field : drawables.getDeclaredFields()) {
-      if (field.getType() != int.class || !Modifier.isStatic(field.getModifiers())) {
+      if (field.getType() != int.class) {
         continue;
       }
       int id = field.getInt(null);
