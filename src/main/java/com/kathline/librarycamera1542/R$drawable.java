@@ -1203,7 +1203,7 @@ public final class R$drawable {
    * This is the largest value in the class: 2131232502, which is 0x7F0806F6, entry index 1782.
    * Since the top byte is 0x7F, every ID here is positive as a signed int. Ordering or comparing
    * them as plain ints therefore needs no unsigned handling. The gap up to Integer.MAX_VALUE
-   * (2147483647) is 16250145.
+   * (2147483647) is 16251145.
    */
   public static final int zfile_ripple_bg = 2131232502;
 
